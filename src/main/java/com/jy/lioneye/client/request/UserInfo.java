@@ -1,0 +1,4 @@
+package com.jy.lioneye.client.request;
+
+public class UserInfo {
+}
