@@ -24,11 +24,7 @@ import org.junit.jupiter.api.Test;
 
 class ClientJobsTest {
 
-    private interface Program {
-        void run() throws Exception;
-    }
-
-    private static String[] linesPrintedBy(Program program) throws Exception {
+    private static String[] linesPrintedBy(Runnable program) {
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buffer, true, StandardCharsets.UTF_8));
@@ -41,7 +37,7 @@ class ClientJobsTest {
     }
 
     @Test
-    void requestSamplePrintsType001RequestWithUpperCamelKeys() throws Exception {
+    void requestSamplePrintsType001RequestWithUpperCamelKeys() {
         String[] lines = linesPrintedBy(() -> com.jy.lioneye.client.request.Test.main(new String[0]));
         assertEquals(1, lines.length);
         JsonObject request = JsonParser.parseString(lines[0]).getAsJsonObject();
@@ -60,7 +56,7 @@ class ClientJobsTest {
     }
 
     @Test
-    void responseRoundTripPrintsResponseThenFeeCountReadBack() throws Exception {
+    void responseRoundTripPrintsResponseThenFeeCountReadBack() {
         String[] lines = linesPrintedBy(() -> ResponseTest.main(new String[0]));
         assertEquals(2, lines.length);
         JsonObject response = JsonParser.parseString(lines[0]).getAsJsonObject();
