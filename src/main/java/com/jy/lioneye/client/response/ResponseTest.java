@@ -59,13 +59,13 @@ public class ResponseTest {
 		evalLossInfo.setVehSeriCode("桑塔纳");
 		evalLossInfo.setVehSeriName("santana");
 		evalLossInfo.setVehYearType("2012年");
-		evalLossInfo.setEvalPartList(getEvalPartInfo());
+		evalLossInfo.setEvalPartList(getEvalPartInfoList());
 		evalLossInfo.setEvalRepairList(getEvalRepairInfoList());
 		evalLossInfo.setEvalAssitList(getEvalAssistInfoList());
 		evalLossInfo.setEvalFeeList(getEvalFeeInfoList());
 		return evalLossInfo;
 	}
-	private static List<EvalPartInfo> getEvalPartInfo() {
+	private static List<EvalPartInfo> getEvalPartInfoList() {
 		List<EvalPartInfo> partList = new ArrayList<EvalPartInfo>();
 		// Each call to getPart builds a new object, so the list holds 20 separate but equal parts.
 		for (int i = 0; i < 20; i++) {
