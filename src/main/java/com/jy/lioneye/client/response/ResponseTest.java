@@ -25,10 +25,10 @@ public class ResponseTest {
 		response.setEvalLossInfo(getEvalLossInfo());
 		
 		System.out.println(gson.toJson(response));
-		EvalResponse sp = gson.fromJson(gson.toJson(response), EvalResponse.class);
+		EvalResponse parsed = gson.fromJson(gson.toJson(response), EvalResponse.class);
 		// Prints 20 if the fee list came back intact. A missing list would make this line throw
 		// NullPointerException.
-		System.out.println(sp.getEvalLossInfo().getEvalFeeList().size());
+		System.out.println(parsed.getEvalLossInfo().getEvalFeeList().size());
 	}
 	
 	private static EvalLossInfo getEvalLossInfo() {
@@ -110,22 +110,22 @@ public class ResponseTest {
 	}
 	
 	private static EvalRepairInfo getRepair() {
-		EvalRepairInfo repaire = new EvalRepairInfo();
-		repaire.setRepairId("111111111111");
-		repaire.setSerialNo(123);
-		repaire.setRepairCode("12");
-		repaire.setRepairName("钣金");
-		repaire.setRepairItemCode("001211");
-		repaire.setRepairItemName("前杠皮");
-		repaire.setLevelCode("C09912");
-		repaire.setLevelName("轻度受损");
-		repaire.setRepairFee(100.0);
-		repaire.setUnitManHourPrice(10.0);
+		EvalRepairInfo repair = new EvalRepairInfo();
+		repair.setRepairId("111111111111");
+		repair.setSerialNo(123);
+		repair.setRepairCode("12");
+		repair.setRepairName("钣金");
+		repair.setRepairItemCode("001211");
+		repair.setRepairItemName("前杠皮");
+		repair.setLevelCode("C09912");
+		repair.setLevelName("轻度受损");
+		repair.setRepairFee(100.0);
+		repair.setUnitManHourPrice(10.0);
 		// Consistent with unitManHourPrice times manHour: 10.0 × 10.0 = 100.0.
-		repaire.setManHour(10.0);
-		repaire.setInsureTerm("车损险");
-		repaire.setInsureTermCode("A");
-		return repaire;
+		repair.setManHour(10.0);
+		repair.setInsureTerm("车损险");
+		repair.setInsureTermCode("A");
+		return repair;
 	}
 	
 	
