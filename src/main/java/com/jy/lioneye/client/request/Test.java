@@ -30,8 +30,7 @@ public class Test {
 
 		// userInfo is never set, and Gson drops null fields by default, so it is absent from this
 		// output.
-		String data = gson.toJson(request);
-		System.out.println(data);
+		System.out.println(gson.toJson(request));
 	}
 	
 	private static EvalLossInfo getEvalLossInfo() {
